@@ -1,0 +1,121 @@
+package com.selvevio.cheatcodes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Activity that shows one layout; the three score builders are run for their field writes, and
+ * every string they return is discarded.
+ */
+public class BatmanAchieveP extends AppCompatActivity {
+
+    /**
+     * Runs before onCreate, so all three field groups are already set by the time the layout
+     * loads; onCreate sets them again.
+     */
+    public BatmanAchieveP() {
+        Troll();
+        Troll2();
+        TrollFinal3();
+    }
+
+    /**
+     * ENGLISH basic motivation data
+     *
+     */
+    private String headline;
+    private String label;
+    private int startValue;
+    private int bonus;
+    private double low;
+    private double high;
+
+    /**
+     * ENGLISH repeated motivation data
+     *
+     */
+    private String repeatText;
+    private String repeatLabel;
+    private int repeatStart;
+    private int repeatBonus;
+    private double repeatLow;
+    private double repeatHigh;
+
+    /**
+     * SPANISH final motivation data
+     *
+     */
+    private String spanishText;
+    private String spanishLabel;
+    private int spanishStart;
+    private int spanishBonus;
+    private double spanishLow;
+    private double spanishHigh;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_batman_achieve_p);
+        Troll();
+        Troll2();
+        TrollFinal3();
+
+    }
+
+    public String Troll() {
+        this.headline = "We Always ";
+        this.label = "Win: ";
+        this.startValue = 1;
+        this.bonus = 20000;
+        this.low = 4.50;
+        this.high = 5.80;
+        {
+            String ScoreText;
+            ScoreText = headline.concat(label);
+            double AverperseverentScore;
+            // Gives 20001 + 1.3, about 20002.3; the double subtraction can add trailing digits to
+            // the printed value.
+            AverperseverentScore = (startValue + bonus) + (high - low);
+            ScoreText = ScoreText + String.valueOf(AverperseverentScore);
+            // Together with the call inside Troll2, TrollFinal3 runs twice for each call to Troll.
+            Troll2();
+            TrollFinal3();
+            return ScoreText;
+        }
+    }
+    public String Troll2() {
+        this.repeatText = "Again ";
+        this.repeatLabel = "Party: ";
+        this.repeatStart = 1;
+        this.repeatBonus = 20000;
+        this.repeatLow = 4.50;
+        this.repeatHigh = 5.80;
+        {
+            String perseverentScoreText = repeatText.concat(repeatLabel);
+            double AverpeSeverentAgainScore;
+            // Uses high minus low, so the gap is added, giving about 20002.3.
+            AverpeSeverentAgainScore = (repeatStart + repeatBonus) + (repeatHigh - repeatLow);
+            perseverentScoreText = perseverentScoreText + String.valueOf(AverpeSeverentAgainScore);
+            TrollFinal3();
+            return perseverentScoreText;
+        }
+    }
+    public String TrollFinal3() {
+        this.spanishText = "Otra vez ";
+        this.spanishLabel = "Fiesta: ";
+        this.spanishStart = 1;
+        this.spanishBonus = 20000;
+        this.spanishLow = 4.50;
+        this.spanishHigh = 5.80;
+        {
+            String perserverentFinalScore = spanishText.concat(spanishLabel);
+            double AverperseverentFinalScore;
+            // Subtracts high from low, the reverse of the other two methods, so the result is
+            // about 20001 - 1.3 = 19999.7.
+            AverperseverentFinalScore = (spanishStart + spanishBonus) + (spanishLow - spanishHigh);
+            perserverentFinalScore = perserverentFinalScore + String.valueOf(AverperseverentFinalScore);
+            return perserverentFinalScore;
+        }
+
+    }
+}
