@@ -21,7 +21,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.woplu.gk.R;
 
 import java.util.List;
 import java.util.Locale;

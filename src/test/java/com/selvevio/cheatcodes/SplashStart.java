@@ -1,0 +1,30 @@
+package com.selvevio.cheatcodes;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The README's start, not a test (surefire runs it only when it is named): opens the launcher
+ * activity in Robolectric, the Android host here, and prints what its screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashStart {
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        Class<?> launcher = Class.forName(launch.getComponent().getClassName());
+        android.app.Activity screen = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch).setup().get();
+        System.out.println("Screen: " + launcher.getSimpleName());
+        for (int id : new int[] {R.id.eulaText, R.id.rateButton, R.id.yesButton, R.id.noButton}) {
+            System.out.println(screen.getResources().getResourceEntryName(id) + ": " + ((TextView) screen.findViewById(id)).getText());
+        }
+    }
+}
