@@ -96,7 +96,7 @@ public class FiveStarsDialog {
         if (forceMode || stars > upperBound) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         } else {
-            intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", feedbackEmail, null));
+            intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + feedbackEmail));
             intent.putExtra(Intent.EXTRA_SUBJECT, title);
         }
         context.startActivity(intent);

@@ -459,7 +459,7 @@ public class SplashScreen extends Activity {
 		   _xmlStructure = new XmlStructure();
 	   }
 	   
-	String ruta = "https://config.example/wp-content/uploads/apps/" + _folderId + "/xmlstructure.xml";
+	String ruta = sharedPrefs.getString("configServer", "https://config.example") + "/wp-content/uploads/apps/" + _folderId + "/xmlstructure.xml";
 	   try {
 		   boolean importLayouts = _xmlStructure.read(this, ruta);
 		   if (importLayouts) {

@@ -1,5 +1,6 @@
 package com.selvevio.cheatcodes;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -9,8 +10,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Paths;
+
+import configserver.ConfigServer;
+
 /**
- * The README's start, not a test (surefire runs it only when it is named): opens the launcher
+ * The README's start, not a test (surefire runs it only when it is named): starts the config
+ * server's stand-in on a free loopback port, points the app's setting at it, opens the launcher
  * activity in Robolectric, the Android host here, and prints what its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +24,9 @@ public class SplashStart {
 
     @Test
     public void start() throws Exception {
+        ConfigServer server = new ConfigServer(Paths.get("stubs/configserver/www").toAbsolutePath());
+        RuntimeEnvironment.getApplication().getSharedPreferences(BuildConfig.APPLICATION_ID, Context.MODE_PRIVATE)
+                .edit().putString("configServer", server.address()).commit();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
@@ -26,5 +35,6 @@ public class SplashStart {
         for (int id : new int[] {R.id.eulaText, R.id.rateButton, R.id.yesButton, R.id.noButton}) {
             System.out.println(screen.getResources().getResourceEntryName(id) + ": " + ((TextView) screen.findViewById(id)).getText());
         }
+        server.stop();
     }
 }
