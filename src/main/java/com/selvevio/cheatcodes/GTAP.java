@@ -143,7 +143,7 @@ public class GTAP extends AppCompatActivity {
             // The activity starts first and the helper calls follow; their results have no effect
             // on the Intent already sent.
             public void onClick(View v) {
-                Intent i = new Intent(GTAP.this, GtaAchieveX.class);
+                Intent i = new Intent(GTAP.this, GtaAchieveP.class);
                 startActivity(i);
                 Troll();
                 Troll2();

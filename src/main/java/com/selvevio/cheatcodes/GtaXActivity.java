@@ -32,21 +32,17 @@ public class GtaXActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Button newactivity = (Button) findViewById(R.id.button51);
-        // The button68 listener is attached only inside this click. Until button51 has been tapped
-        // once, button68 does nothing.
         newactivity.setOnClickListener(new View.OnClickListener(){public void onClick(View v) {
             Intent intent = new Intent(GtaXActivity.this, GtaAchieveX.class);
-            // This shadows the outer newactivity variable. findViewById still searches the
-            // activity layout, not the clicked view.
-            startActivity(intent); Button newactivity = (Button) findViewById(R.id.button68);
-            // Every later tap on button51 replaces this listener with an equivalent new one.
-            newactivity.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Intent intent = new Intent(GtaXActivity.this, GtaCheatsX.class); startActivity(intent);  Troll();
-        Troll2();
-        TrollFinal3();
-    }});
+            startActivity(intent);
             Troll();
             Troll2();
             TrollFinal3();
+    }});
+        newactivity = (Button) findViewById(R.id.button68);
+        newactivity.setOnClickListener(new View.OnClickListener(){public void onClick(View v){Intent intent = new Intent(GtaXActivity.this, GtaCheatsX.class); startActivity(intent);  Troll();
+        Troll2();
+        TrollFinal3();
     }});
         // Return values are discarded; the calls only reassign constant fields.
         Troll();

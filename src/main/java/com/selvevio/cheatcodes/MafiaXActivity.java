@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Entry screen with a banner ad and a button that opens MafiaAchieveP.
+ * Entry screen with a banner ad and a button that opens MafiaAchieveX.
  */
 public class MafiaXActivity extends AppCompatActivity {
     private String firstPrefix;
@@ -59,7 +59,7 @@ public class MafiaXActivity extends AppCompatActivity {
         Button newactivity = (Button) findViewById(R.id.button54) ;
         newactivity.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(MafiaXActivity.this, MafiaAchieveP.class);
+                Intent intent = new Intent(MafiaXActivity.this, MafiaAchieveX.class);
                 startActivity(intent);
                 // These run after startActivity has only queued the next screen. Their results are
                 // discarded.
