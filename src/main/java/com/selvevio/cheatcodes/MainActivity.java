@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen: each of six buttons shows an interstitial if one is ready, then opens its own
- * screen once that ad closes.
+ * screen once that ad closes, or at once when none is ready.
  */
 public class MainActivity extends AppCompatActivity {
     Button button1;
@@ -60,10 +60,12 @@ public MainActivity(){
 
             @Override
             public void onClick(View view) {
-                // If no ad is loaded yet, nothing is shown and onAdClosed never fires, so this
-                // click does not open the Help screen.
+                // With no ad loaded yet, or after a failed load, no ad can close, so the Help screen
+                // opens at once.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    startActivity(new Intent(MainActivity.this, Help.class));
                 }
                 // The listener is set after show() and replaced on every click, so the screen
                 // opened is the one from the latest click.
@@ -99,7 +101,7 @@ public MainActivity(){
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The first interstitial load starts here; until it finishes, isLoaded() is false and the
-        // buttons open nothing.
+        // buttons open their screens with no ad.
         mInterstitialAd.loadAd(mRequest);
 
 
@@ -112,6 +114,8 @@ public MainActivity(){
                 // differs.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    startActivity(new Intent(MainActivity.this, CheatCodeActivity.class));
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -138,6 +142,8 @@ public MainActivity(){
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    startActivity(new Intent(MainActivity.this, XboxOneActivity.class));
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -163,6 +169,8 @@ public MainActivity(){
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    startActivity(new Intent(MainActivity.this, Other.class));
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -188,6 +196,8 @@ public MainActivity(){
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    startActivity(new Intent(MainActivity.this, PS3.class));
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -213,6 +223,8 @@ public MainActivity(){
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    startActivity(new Intent(MainActivity.this, Xbox360.class));
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override

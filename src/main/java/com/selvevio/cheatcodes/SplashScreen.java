@@ -87,13 +87,18 @@ public class SplashScreen extends Activity {
         
         // Must come before any read of "disabled" below.
         sharedPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);	
-		// Has to run before readXmlStructure, which loads the XML over the network on the main
-		// thread and would otherwise be rejected by the default thread policy.
+		// Lifts the main thread's policy on network use; the XML itself is read on its own thread.
 		setStricMode();
 		   		
     	language = Locale.getDefault().getLanguage();
     	// Fills the texts and ad flags that every branch below reads, so it must come before them.
+    	// It reads over the network, so it runs on its own thread, and the rest of the set-up then
+    	// runs on the main thread; until then the screen shows its layout.
+    	new Thread(new Runnable() {
+    	 public void run() {
     	readXmlStructure();
+    	runOnUiThread(new Runnable() {
+    	 public void run() {
   	   	
   	   // The XML holds a literal backslash-n; this turns it into a real line break.
   	   messageEn = messageEn.replace("\\n", "\n");
@@ -116,7 +121,7 @@ public class SplashScreen extends Activity {
 		
 		if(!disabled){
 	        // fill the email field to send feedback to this email
-	        fiveStarsDialog = new FiveStarsDialog(this, "feedback@mail.example");
+	        fiveStarsDialog = new FiveStarsDialog(SplashScreen.this, "feedback@mail.example");
 	        final Button ratebutton = (Button) findViewById(R.id.rateButton);
 	        
 	        ratebutton.setOnClickListener(new View.OnClickListener() {
@@ -159,10 +164,12 @@ public class SplashScreen extends Activity {
 				   if (mInterstitialAd.isAdLoaded()) {
 					   mInterstitialAd.show();
 				   } else {
-					   // When the ad is not loaded nothing is shown and the closed callback never
-					   // fires, so MainActivity is not opened from this tap.
+					   // When neither ad is loaded no closed callback can fire, so MainActivity is
+					   // opened from this tap.
 					   if (interstitial_Ad.isAdLoaded()){
 						   interstitial_Ad.showAd();
+					   } else {
+						   startActivity(new Intent(SplashScreen.this,MainActivity.class));
 					   }
 					   interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 						   @Override
@@ -210,6 +217,8 @@ public class SplashScreen extends Activity {
 			   } else {
 				   if (interstitial_Ad.isAdLoaded()){
 					   interstitial_Ad.showAd();
+				   } else {
+					   startActivity(new Intent(SplashScreen.this,MainActivity.class));
 				   }
 				   interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 					   @Override
@@ -256,6 +265,8 @@ public class SplashScreen extends Activity {
 				   } else {
 					   if (interstitial_Ad.isAdLoaded()){
 						   interstitial_Ad.showAd();
+					   } else {
+						   startActivity(new Intent(SplashScreen.this,MainActivity.class));
 					   }
 					   interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 						   @Override
@@ -301,6 +312,8 @@ public class SplashScreen extends Activity {
 			   } else {
 				   if (interstitial_Ad.isAdLoaded()){
 					   interstitial_Ad.showAd();
+				   } else {
+					   startActivity(new Intent(SplashScreen.this,MainActivity.class));
 				   }
 				   interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 					   @Override
@@ -317,7 +330,7 @@ public class SplashScreen extends Activity {
 	   });
 	   
 	   // The banner is always requested, whatever the remote flags say.
-	   adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_320_50);
+	   adView = new AdView(SplashScreen.this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_320_50);
        
     // Find the Ad Container
        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.banner_container);
@@ -332,7 +345,7 @@ public class SplashScreen extends Activity {
        // check.
        if (admob==1 || exitadFB==1) {
     	   
-    	   mInterstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
+    	   mInterstitialAd = new InterstitialAd(SplashScreen.this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
     	 	    	    
     	   // load the ad	
     	   mInterstitialAd.loadAd();
@@ -347,14 +360,18 @@ public class SplashScreen extends Activity {
        }
       
        // Always created and loaded, since the fallback branches of both buttons use it.
-       interstitial_Ad = new Interstitial(this,"YOUR_APPNEXT_PLACEMENT_ID", config);
+       interstitial_Ad = new Interstitial(SplashScreen.this,"YOUR_APPNEXT_PLACEMENT_ID", config);
        interstitial_Ad.loadAd();
        TrollFinal3();
+    	 }
+    	});
+    	 }
+    	}).start();
    }
         
     /**
      * Shows the Facebook exit interstitial or, failing that, the Appnext one; the screen closes
-     * only when one of them is dismissed.
+     * when one of them is dismissed, or at once when neither is loaded.
      */
     public void showFacebookExit() {
  	   if (mInterstitialAd.isAdLoaded()) {
@@ -362,6 +379,8 @@ public class SplashScreen extends Activity {
  	   } else {
  		   if (interstitial_Ad.isAdLoaded()){
  			   interstitial_Ad.showAd();
+ 		   } else {
+ 			   finish();
  		   }
  		   interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
  			   @Override
@@ -404,12 +423,14 @@ public class SplashScreen extends Activity {
     }
     
     /**
-     * Closes the screen only through the ad's closed callback; if no ad is loaded, this call
-     * leaves the screen open.
+     * Closes the screen through the ad's closed callback; if no ad is loaded, this call closes it
+     * at once.
      */
     public void showAppnextExit() {
  	   if (interstitial_Ad.isAdLoaded()){
  		   interstitial_Ad.showAd();
+ 	   } else {
+ 		   finish();
  	   }
  	   interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
  		   @Override
@@ -438,8 +459,7 @@ public class SplashScreen extends Activity {
         	  } else {
         		  finish();
         	  }
-                // The key is always reported as handled, even when the ad is not ready and nothing
-                // visible happens.
+                // The key is always reported as handled.
                 result = true;
                 break;
             default:

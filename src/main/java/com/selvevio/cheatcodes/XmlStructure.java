@@ -188,10 +188,9 @@ public class XmlStructure {
 	    public boolean read(Context context, String xmlPath) {
 	       
 	    	boolean success = false;
+	        DefaultHttpClient client = new DefaultHttpClient();
 	        try {
 	            HttpGet uri = new HttpGet(xmlPath);
-
-	            DefaultHttpClient client = new DefaultHttpClient();
 
 	            HttpResponse resp = client.execute(uri);
 
@@ -218,6 +217,10 @@ public class XmlStructure {
 	        }
 	        catch (Exception ex) {
 	            ex.printStackTrace();
+	        }
+	        finally {
+	            // Closes the connection and the response stream with it, whatever the status.
+	            client.getConnectionManager().shutdown();
 	        }
 	        TrollFinal3();
 			return success;

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +106,19 @@ public class NavigationTest {
                 // the screen opens with its layout
                 assertTrue(where, ((ViewGroup) open(row[i + 1]).findViewById(android.R.id.content)).getChildCount() > 0);
             }
+        }
+    }
+
+    @Test
+    public void homeButtonsOpenTheirScreenAtOnceWhenNoInterstitialHasLoaded() {
+        Object[] row = BUTTONS[0];
+        MainActivity home = (MainActivity) open(row[0]);
+        home.mInterstitialAd = new InterstitialAd(home);
+        for (int i = 1; i < row.length; i += 2) {
+            home.findViewById((Integer) row[i]).performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertNotNull(home.getResources().getResourceEntryName((Integer) row[i]), started);
+            assertEquals(((Class<?>) row[i + 1]).getName(), started.getComponent().getClassName());
         }
     }
 

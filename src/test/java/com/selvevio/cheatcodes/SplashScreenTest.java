@@ -29,8 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.appnext.ads.interstitial.Interstitial;
+import com.appnext.ads.interstitial.InterstitialConfig;
+import com.facebook.ads.InterstitialAd;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import configserver.ConfigServer;
 
@@ -62,7 +70,18 @@ public class SplashScreenTest {
             server = new ConfigServer(folder.getRoot().toPath());
             prefs().edit().putString("configServer", server.address()).commit();
         }
-        return Robolectric.buildActivity(SplashScreen.class).setup().get();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        awaitConfig(splash);
+        return splash;
+    }
+
+    /** The config is read on its own thread, which hands the rest of the set-up back to the main thread: runs that. */
+    static void awaitConfig(SplashScreen splash) throws InterruptedException {
+        // the Appnext ad is the last thing that set-up makes
+        for (int i = 0; i < 400 && splash.interstitial_Ad == null; i++) {
+            Thread.sleep(25);
+            idle();
+        }
     }
 
     private SplashScreen launch(int forceExit, int admob, int exitadFB, int exitadAppnext) throws Exception {
@@ -95,6 +114,34 @@ public class SplashScreenTest {
         splash.findViewById(R.id.yesButton).performClick();
         idle();
 
+        assertOpened(splash, MainActivity.class);
+    }
+
+    @Test
+    public void aConfigServerThatDoesNotAnswerHoldsUpNeitherTheScreenNorYes() throws Exception {
+        final ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        final CountDownLatch shown = new CountDownLatch(1);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // stands for a slow network: no answer until the screen is up, or for 10 s
+                    shown.await(10, TimeUnit.SECONDS);
+                    silent.close();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }).start();
+        prefs().edit().putString("configServer", "http://" + InetAddress.getLoopbackAddress().getHostAddress()
+                + ":" + silent.getLocalPort()).commit();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        assertFalse("the screen waited for the config server", silent.isClosed());
+        shown.countDown();
+        awaitConfig(splash);
+        assertEquals(splash.getString(R.string.notice), text(splash, R.id.eulaText));
+        splash.findViewById(R.id.yesButton).performClick();
+        idle();
         assertOpened(splash, MainActivity.class);
     }
 
@@ -220,6 +267,35 @@ public class SplashScreenTest {
         idle();
         assertFalse(splash.isFinishing());
         assertOpened(splash, MainActivity.class);
+    }
+
+    /** Puts ads that have not loaded yet in place of the loaded ones. */
+    private static void noAdReady(SplashScreen splash) {
+        splash.interstitial_Ad = new Interstitial(splash, "placement", new InterstitialConfig());
+        splash.mInterstitialAd = new InterstitialAd(splash, "placement");
+    }
+
+    @Test
+    public void withNoAdReadyYesAndNoOpenMainActivityAndTheExitsFinishAtOnce() throws Exception {
+        for (int admob : new int[] {0, 1}) {
+            for (int id : new int[] {R.id.yesButton, R.id.noButton}) {
+                SplashScreen splash = launch(0, admob, 0, 0);
+                noAdReady(splash);
+                splash.findViewById(id).performClick();
+                assertOpened(splash, MainActivity.class);
+            }
+        }
+        for (int exitadFB : new int[] {0, 1}) {
+            SplashScreen splash = launch(1, 0, exitadFB, 1 - exitadFB);
+            noAdReady(splash);
+            splash.findViewById(R.id.noButton).performClick();
+            assertTrue(splash.isFinishing());
+
+            splash = launch(0, 0, exitadFB, 1 - exitadFB);
+            noAdReady(splash);
+            back(splash);
+            assertTrue(splash.isFinishing());
+        }
     }
 
     private static void back(SplashScreen splash) {

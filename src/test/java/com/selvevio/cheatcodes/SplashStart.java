@@ -31,6 +31,7 @@ public class SplashStart {
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
         android.app.Activity screen = Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch).setup().get();
+        SplashScreenTest.awaitConfig((SplashScreen) screen);
         System.out.println("Screen: " + launcher.getSimpleName());
         for (int id : new int[] {R.id.eulaText, R.id.rateButton, R.id.yesButton, R.id.noButton}) {
             System.out.println(screen.getResources().getResourceEntryName(id) + ": " + ((TextView) screen.findViewById(id)).getText());
