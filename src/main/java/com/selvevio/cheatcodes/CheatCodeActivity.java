@@ -53,12 +53,12 @@ public class CheatCodeActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_cheat_code);
-    Button newactivity = (Button)findViewById(R.id.button21);
+    Button alienButton = (Button)findViewById(R.id.button21);
 
     // Inside this listener, calls to Troll, Troll2 and TrollFinal3 resolve to the listener's own
     // methods. Those methods write the listener's own fields, which shadow the activity fields of
     // the same names.
-    newactivity.setOnClickListener(new View.OnClickListener() {
+    alienButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -160,11 +160,11 @@ public class CheatCodeActivity extends AppCompatActivity {
 
     // Same pattern as the first button. Only the target activity class differs, so a change to the
     // phrase logic has to be repeated in every listener.
-    Button newactivitys = (Button)findViewById(R.id.button22);
+    Button batmanButton = (Button)findViewById(R.id.button22);
 
     // Here the methods are declared before onClick. Member order does not affect Java's lookup,
     // and the behaviour matches the first listener.
-    newactivitys.setOnClickListener(new View.OnClickListener() {
+    batmanButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -253,9 +253,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     
     // The id here is button2, not a button2x value. The view ids do not follow the order of the
     // target screens.
-    Button newactivityss = (Button)findViewById(R.id.button2);
+    Button destinyButton = (Button)findViewById(R.id.button2);
 
-    newactivityss.setOnClickListener(new View.OnClickListener() {
+    destinyButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -342,9 +342,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
      
     // Button button3 leads to DoomP.
-    Button newactivitsy = (Button)findViewById(R.id.button3);
+    Button doomButton = (Button)findViewById(R.id.button3);
 
-    newactivitsy.setOnClickListener(new View.OnClickListener() {
+    doomButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -429,10 +429,10 @@ public class CheatCodeActivity extends AppCompatActivity {
 
     }); 
     // Button button23 leads to FalloutP.
-    Button newactivsity = (Button)findViewById(R.id.button23);
+    Button falloutButton = (Button)findViewById(R.id.button23);
    
 
-    newactivsity.setOnClickListener(new View.OnClickListener() {
+    falloutButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -519,9 +519,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });    
     
     // Button button4 leads to FinalP.
-    Button newsactivity = (Button)findViewById(R.id.button4);
+    Button finalButton = (Button)findViewById(R.id.button4);
 
-    newsactivity.setOnClickListener(new View.OnClickListener() {
+    finalButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -608,9 +608,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button, without a number, leads to GTAP.
-    Button ewactivity = (Button)findViewById(R.id.button);
+    Button gtaButton = (Button)findViewById(R.id.button);
 
-    ewactivity.setOnClickListener(new View.OnClickListener() {
+    gtaButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -697,9 +697,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button27 leads to MafiaP.
-    Button newacstivity = (Button)findViewById(R.id.button27);
+    Button mafiaButton = (Button)findViewById(R.id.button27);
 
-    newacstivity.setOnClickListener(new View.OnClickListener() {
+    mafiaButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -787,9 +787,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button24 leads to NoP.
-    Button newactivitssy = (Button)findViewById(R.id.button24);
+    Button noButton = (Button)findViewById(R.id.button24);
 
-    newactivitssy.setOnClickListener(new View.OnClickListener() {
+    noButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -876,9 +876,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button28 leads to TheEP.
-    Button newactivssity = (Button)findViewById(R.id.button28);
+    Button theEButton = (Button)findViewById(R.id.button28);
 
-    newactivssity.setOnClickListener(new View.OnClickListener() {
+    theEButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -965,9 +965,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button25 leads to TomP.
-    Button newacivity = (Button)findViewById(R.id.button25);
+    Button tomButton = (Button)findViewById(R.id.button25);
 
-    newacivity.setOnClickListener(new View.OnClickListener() {
+    tomButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -1054,9 +1054,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button29 leads to UnchartedP.
-    Button newactifity = (Button)findViewById(R.id.button29);
+    Button unchartedButton = (Button)findViewById(R.id.button29);
 
-    newactifity.setOnClickListener(new View.OnClickListener() {
+    unchartedButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -1143,9 +1143,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button30 leads to UntilP.
-    Button newactivitssdy = (Button)findViewById(R.id.button30);
+    Button untilButton = (Button)findViewById(R.id.button30);
 
-    newactivitssdy.setOnClickListener(new View.OnClickListener() {
+    untilButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;
@@ -1232,9 +1232,9 @@ public class CheatCodeActivity extends AppCompatActivity {
     });
 
     // Button button26 leads to XcomP.
-    Button newadctivity = (Button)findViewById(R.id.button26);
+    Button xcomButton = (Button)findViewById(R.id.button26);
 
-    newadctivity.setOnClickListener(new View.OnClickListener() {
+    xcomButton.setOnClickListener(new View.OnClickListener() {
       private String winPrefix;
       private String winLabel;
       private int winCountA;

@@ -39,10 +39,10 @@ public class DestinyP extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // button32 must exist in this layout, and the same holds for button34, button33 and
         // button35 below; each lookup is used without a null check.
-        final Button newactivity =
+        final Button achieveButton =
                 (Button) findViewById(R.id.button32);
 
-        newactivity.setOnClickListener(new View.OnClickListener() {
+        achieveButton.setOnClickListener(new View.OnClickListener() {
             // The listener's fields shadow the activity's fields. Its methods write only these
             // copies, and each of the four listeners has a separate set.
             private String winPrefix, winLabel, partyPrefix, partyLabel, fiestaPrefix, fiestaLabel;
@@ -134,10 +134,10 @@ public class DestinyP extends AppCompatActivity {
 
         // This local name differs from the one above only by spelling. Each button keeps its own
         // listener, so renaming one does not affect the others.
-        final Button newacivity =
+        final Button emblemButton =
                 (Button) findViewById(R.id.button34);
 
-        newacivity.setOnClickListener(new View.OnClickListener() {
+        emblemButton.setOnClickListener(new View.OnClickListener() {
             // These fields are a separate copy, independent of the other listeners and of the
             // activity.
             private String winPrefix, winLabel, partyPrefix, partyLabel, fiestaPrefix, fiestaLabel;
@@ -224,10 +224,10 @@ public class DestinyP extends AppCompatActivity {
         });
 
         // Button33 is wired to the third listener.
-        final Button newafcivity =
+        final Button weaponsButton =
                 (Button) findViewById(R.id.button33);
 
-        newafcivity.setOnClickListener(new View.OnClickListener() {
+        weaponsButton.setOnClickListener(new View.OnClickListener() {
             private String winPrefix, winLabel, partyPrefix, partyLabel, fiestaPrefix, fiestaLabel;
             private int winBase, winBonus, partyBase, partyBonus, fiestaBase, fiestaBonus;
             private double winRateLow, winRateHigh, partyRateLow, partyRateHigh, fiestaRateLow, fiestaRateHigh;
@@ -311,10 +311,10 @@ public class DestinyP extends AppCompatActivity {
         });
 
         // Button35 is wired to the last listener.
-        final Button newacdivity =
+        final Button shadersButton =
                 (Button) findViewById(R.id.button35);
 
-        newacdivity.setOnClickListener(new View.OnClickListener() {
+        shadersButton.setOnClickListener(new View.OnClickListener() {
             private String winPrefix, winLabel, partyPrefix, partyLabel, fiestaPrefix, fiestaLabel;
             private int winBase, winBonus, partyBase, partyBonus, fiestaBase, fiestaBonus;
             private double winRateLow, winRateHigh, partyRateLow, partyRateHigh, fiestaRateLow, fiestaRateHigh;

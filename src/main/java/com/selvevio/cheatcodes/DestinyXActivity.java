@@ -53,8 +53,8 @@ public class DestinyXActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Each button id below must exist in activity_destiny_x. A missing id makes findViewById
         // return null, and setOnClickListener then throws during onCreate.
-        Button newactivity = (Button) findViewById(R.id.button32);
-        newactivity.setOnClickListener(new View.OnClickListener() {
+        Button achieveButton = (Button) findViewById(R.id.button32);
+        achieveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The Intent is built from the outer activity, DestinyXActivity.this, because a
@@ -68,8 +68,8 @@ public class DestinyXActivity extends AppCompatActivity {
         });
 
         // Ids do not follow screen order: button34 opens emblems and button33 opens weapons.
-        Button newacivity = (Button) findViewById(R.id.button34);
-        newacivity.setOnClickListener(new View.OnClickListener() {
+        Button emblemButton = (Button) findViewById(R.id.button34);
+        emblemButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(DestinyXActivity.this, EmblemDestinyX.class);
@@ -80,8 +80,8 @@ public class DestinyXActivity extends AppCompatActivity {
             }
         });
 
-        Button newafcivity = (Button) findViewById(R.id.button33);
-        newafcivity.setOnClickListener(new View.OnClickListener() {
+        Button weaponsButton = (Button) findViewById(R.id.button33);
+        weaponsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(DestinyXActivity.this, WeaponsDestinyX.class);
@@ -92,8 +92,8 @@ public class DestinyXActivity extends AppCompatActivity {
             }
         });
 
-        Button newacdivity = (Button) findViewById(R.id.button35);
-        newacdivity.setOnClickListener(new View.OnClickListener() {
+        Button shadersButton = (Button) findViewById(R.id.button35);
+        shadersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(DestinyXActivity.this, ShadersDestinyX.class);

@@ -58,10 +58,10 @@ public class GTAP extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Button newactivity = (Button) findViewById(R.id.button50);
+        Button achieveButton = (Button) findViewById(R.id.button50);
         // The listener declares its own fields and Troll methods, which hide the activity's; calls
         // inside it change only the listener's copies, never GTAP's fields.
-        newactivity.setOnClickListener(new View.OnClickListener() {
+        achieveButton.setOnClickListener(new View.OnClickListener() {
 
             private String firstPrefix;
             private String firstLabel;
@@ -150,10 +150,10 @@ public class GTAP extends AppCompatActivity {
                 TrollFinal3();
             }
         });
-        Button newacivity = (Button) findViewById(R.id.button39);
+        Button cheatsButton = (Button) findViewById(R.id.button39);
         // Second button uses its own listener with separate hiding fields; its state is not shared
         // with the button50 listener.
-        newacivity.setOnClickListener(new View.OnClickListener() {
+        cheatsButton.setOnClickListener(new View.OnClickListener() {
 
             private String firstPrefix;
             private String firstLabel;

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * screen once that ad closes, or at once when none is ready.
  */
 public class MainActivity extends AppCompatActivity {
-    Button button1;
+    Button helpButton;
     public InterstitialAd mInterstitialAd;
     public AdRequest mRequest;
     private AdView mAdView;
@@ -55,8 +55,8 @@ public MainActivity(){
         setContentView(R.layout.activity_main);
         // The view with id textView32 is cast to Button; the layout must declare it as a Button or
         // this cast throws at startup.
-        button1 = (Button) findViewById(R.id.textView32);
-        button1.setOnClickListener(new View.OnClickListener() {
+        helpButton = (Button) findViewById(R.id.textView32);
+        helpButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -105,8 +105,8 @@ public MainActivity(){
         mInterstitialAd.loadAd(mRequest);
 
 
-        Button newactivity = (Button) findViewById(R.id.button70);
-        newactivity.setOnClickListener(new View.OnClickListener() {
+        Button ps4Button = (Button) findViewById(R.id.button70);
+        ps4Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -135,8 +135,8 @@ public MainActivity(){
         });
 
 
-        Button newacltivity = (Button) findViewById(R.id.button69);
-        newacltivity.setOnClickListener(new View.OnClickListener() {
+        Button xboxOneButton = (Button) findViewById(R.id.button69);
+        xboxOneButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -162,8 +162,8 @@ public MainActivity(){
             }
         });
 
-        Button newactivit = (Button) findViewById(R.id.button71);
-        newactivit.setOnClickListener(new View.OnClickListener() {
+        Button otherButton = (Button) findViewById(R.id.button71);
+        otherButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -189,8 +189,8 @@ public MainActivity(){
             }
         });
 
-     Button newactiviit = (Button) findViewById(R.id.button72);
-        newactiviit.setOnClickListener(new View.OnClickListener() {
+     Button ps3Button = (Button) findViewById(R.id.button72);
+        ps3Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -216,8 +216,8 @@ public MainActivity(){
             }
         });
 
-     Button newactiviity = (Button) findViewById(R.id.button73);
-        newactiviity.setOnClickListener(new View.OnClickListener() {
+     Button xbox360Button = (Button) findViewById(R.id.button73);
+        xbox360Button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -136,10 +136,10 @@ public class XboxOneActivity extends AppCompatActivity {
         setContentView(R.layout.activity_xbox_one);
         // The cast assumes the view with this id is a Button; another view type throws
         // ClassCastException here.
-        Button newactivity = (Button) findViewById(R.id.button2);
+        Button destinyButton = (Button) findViewById(R.id.button2);
         // Opens DestinyXActivity. Inside this anonymous class, the unqualified Troll, Troll2 and
         // TrollFinal3 calls bind to its own copies and write its own fields, never the activity's.
-        newactivity.setOnClickListener(new View.OnClickListener() {
+        destinyButton.setOnClickListener(new View.OnClickListener() {
             // These fields hide the activity's fields of the same names. Each listener instance
             // holds its own copy.
             private String firstPrefix;
@@ -250,8 +250,8 @@ public class XboxOneActivity extends AppCompatActivity {
         });
         // Button "button" opens GtaXActivity. The listener has the same structure and results as
         // the one above.
-        Button newactivit = (Button) findViewById(R.id.button);
-        newactivit.setOnClickListener(new View.OnClickListener() {
+        Button gtaButton = (Button) findViewById(R.id.button);
+        gtaButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -347,8 +347,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button5" opens AssassinX, with the same listener structure.
-        Button newactivi = (Button) findViewById(R.id.button5);
-        newactivi.setOnClickListener(new View.OnClickListener() {
+        Button assassinButton = (Button) findViewById(R.id.button5);
+        assassinButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -446,8 +446,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button12" opens DestinyRiseX, with the same listener structure.
-        Button newactiv = (Button) findViewById(R.id.button12);
-        newactiv.setOnClickListener(new View.OnClickListener() {
+        Button destinyRiseButton = (Button) findViewById(R.id.button12);
+        destinyRiseButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -543,8 +543,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button4" opens DeusXActivity, with the same listener structure.
-        Button newact = (Button) findViewById(R.id.button4);
-        newact.setOnClickListener(new View.OnClickListener() {
+        Button deusButton = (Button) findViewById(R.id.button4);
+        deusButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -640,8 +640,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button3" opens DOOMXActivity, with the same listener structure.
-        Button newa = (Button) findViewById(R.id.button3);
-        newa.setOnClickListener(new View.OnClickListener() {
+        Button doomButton = (Button) findViewById(R.id.button3);
+        doomButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -736,8 +736,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button13" opens FalloutXActivity, with the same listener structure.
-        Button newactivityk = (Button) findViewById(R.id.button13);
-        newactivityk.setOnClickListener(new View.OnClickListener() {
+        Button falloutButton = (Button) findViewById(R.id.button13);
+        falloutButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -833,8 +833,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button14" opens FinalXActivity, with the same listener structure.
-        Button newactivijty = (Button) findViewById(R.id.button14);
-        newactivijty.setOnClickListener(new View.OnClickListener() {
+        Button finalButton = (Button) findViewById(R.id.button14);
+        finalButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -930,8 +930,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button8" opens GearXActivity, with the same listener structure.
-        Button neeee = (Button) findViewById(R.id.button8);
-        neeee.setOnClickListener(new View.OnClickListener() {
+        Button gearButton = (Button) findViewById(R.id.button8);
+        gearButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1026,8 +1026,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button15" opens HaloXActivity, with the same listener structure.
-        Button newacctivity = (Button) findViewById(R.id.button15);
-        newacctivity.setOnClickListener(new View.OnClickListener() {
+        Button haloButton = (Button) findViewById(R.id.button15);
+        haloButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1123,8 +1123,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button17" opens HitmanX, with the same listener structure.
-        Button naewactivity = (Button) findViewById(R.id.button17);
-        naewactivity.setOnClickListener(new View.OnClickListener() {
+        Button hitmanButton = (Button) findViewById(R.id.button17);
+        hitmanButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1220,8 +1220,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button6" opens MafiaXActivity, with the same listener structure.
-        Button newactivityc = (Button) findViewById(R.id.button6);
-        newactivityc.setOnClickListener(new View.OnClickListener() {
+        Button mafiaButton = (Button) findViewById(R.id.button6);
+        mafiaButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1317,8 +1317,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button19" opens MetalX, with the same listener structure.
-        Button newactccivity = (Button) findViewById(R.id.button19);
-        newactccivity.setOnClickListener(new View.OnClickListener() {
+        Button metalButton = (Button) findViewById(R.id.button19);
+        metalButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1415,8 +1415,8 @@ public class XboxOneActivity extends AppCompatActivity {
         });
         // Button "button20" opens MinecraftXActivitdy; the class name must match that spelling
         // exactly.
-        Button nnewactivity = (Button) findViewById(R.id.button20);
-        nnewactivity.setOnClickListener(new View.OnClickListener() {
+        Button minecraftButton = (Button) findViewById(R.id.button20);
+        minecraftButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1512,8 +1512,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button11" opens RecoreXActivity, with the same listener structure.
-        Button newacmtivity = (Button) findViewById(R.id.button11);
-        newacmtivity.setOnClickListener(new View.OnClickListener() {
+        Button recoreButton = (Button) findViewById(R.id.button11);
+        recoreButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1609,8 +1609,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button10" opens RiseXActivity, with the same listener structure.
-        Button newactilvity = (Button) findViewById(R.id.button10);
-        newactilvity.setOnClickListener(new View.OnClickListener() {
+        Button riseButton = (Button) findViewById(R.id.button10);
+        riseButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1706,8 +1706,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button7" opens ElderXActivity, with the same listener structure.
-        Button newactivllity = (Button) findViewById(R.id.button7);
-        newactivllity.setOnClickListener(new View.OnClickListener() {
+        Button elderButton = (Button) findViewById(R.id.button7);
+        elderButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1803,8 +1803,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button18" opens WitchX, with the same listener structure.
-        Button ewactivity = (Button) findViewById(R.id.button18);
-        ewactivity.setOnClickListener(new View.OnClickListener() {
+        Button witchButton = (Button) findViewById(R.id.button18);
+        witchButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1900,8 +1900,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button16" opens WatchXActivity, with the same listener structure.
-        Button newactivoity = (Button) findViewById(R.id.button16);
-        newactivoity.setOnClickListener(new View.OnClickListener() {
+        Button watchButton = (Button) findViewById(R.id.button16);
+        watchButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
@@ -1997,8 +1997,8 @@ public class XboxOneActivity extends AppCompatActivity {
             }
         });
         // Button "button9" opens BreakXActivity; it is the last listener set up in onCreate.
-        Button newactivnity = (Button) findViewById(R.id.button9);
-        newactivnity.setOnClickListener(new View.OnClickListener() {
+        Button breakButton = (Button) findViewById(R.id.button9);
+        breakButton.setOnClickListener(new View.OnClickListener() {
             private String firstPrefix;
             private String firstLabel;
             private int firstSmallValue;
