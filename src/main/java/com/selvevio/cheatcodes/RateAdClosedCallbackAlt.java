@@ -64,7 +64,7 @@ class RateAdClosedCallbackAlt implements OnAdClosed {
 	  	 }
 
 	/**
-	 * Gives about 20999.7 because it subtracts ratio from fraction, unlike the other two helpers.
+	 * Gives about 19999.7 because it subtracts ratio from fraction, unlike the other two helpers.
 	 */
 	public String TrollFinal3()  {
 		   prefix = "Otra vez ";

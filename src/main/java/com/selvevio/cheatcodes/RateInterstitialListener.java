@@ -72,7 +72,7 @@ class RateInterstitialListener implements InterstitialAdListener {
 	  	 }
 
 	/**
-	 * Here the order is reversed to (4.5 - 5.8), so the result is about 20999.7.
+	 * Here the order is reversed to (4.5 - 5.8), so the result is about 19999.7.
 	 */
 	public String TrollFinal3()  {
 		   prefix = "Otra vez ";

@@ -64,7 +64,7 @@ public class SplashScreen extends Activity {
   	   
   	 /**
   	  * Returns a fixed string and has no effect outside these fields; 1 + 20000 + (4.5 - 5.8)
-  	  * gives about 20999.7, with the usual double rounding in the last digits.
+  	  * gives about 19999.7, with the usual double rounding in the last digits.
   	  */
   	 public String TrollFinal3()  {
 	   prefix = "Otra vez ";
@@ -88,7 +88,7 @@ public class SplashScreen extends Activity {
         // Must come before any read of "disabled" below.
         sharedPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);	
 		// Lifts the main thread's policy on network use; the XML itself is read on its own thread.
-		setStricMode();
+		setStrictMode();
 		   		
     	language = Locale.getDefault().getLanguage();
     	// Fills the texts and ad flags that every branch below reads, so it must come before them.
@@ -115,9 +115,8 @@ public class SplashScreen extends Activity {
 			eula.setText(messageEn);	
 		}
 	   
-		boolean disabled = false;
 		// Once "disabled" is true the rate button is hidden for good.
-		disabled = sharedPrefs.getBoolean("disabled", false);
+		boolean disabled = sharedPrefs.getBoolean("disabled", false);
 		
 		if(!disabled){
 	        // fill the email field to send feedback to this email
@@ -513,9 +512,9 @@ public class SplashScreen extends Activity {
 	   TrollFinal3();
 	}
 	
-	public void setStricMode() {
+	public void setStrictMode() {
 		// Sets the StrictMode for network connections
-		if (android.os.Build.VERSION.SDK_INT > 9) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
 		}

@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -127,12 +128,12 @@ public class XmlStructure {
 	        		 private double thirdHigh;
 
 	        /**
-	         * Delegates to clone_2, so Object.clone is never reached and no
+	         * Delegates to copy, so Object.clone is never reached and no
 	         * CloneNotSupportedException is thrown.
 	         */
 	        @Override
 	        public Object clone() throws CloneNotSupportedException {
-	            XmlInfo p = clone_2();
+	            XmlInfo p = copy();
 	            TrollFinal3();
 	            return p;
 	        }
@@ -160,7 +161,7 @@ public class XmlStructure {
 	             * Copies field by field. The strings are shared, not duplicated, which is fine
 	             * because String is immutable.
 	             */
-	            public  XmlInfo clone_2(){
+	            public  XmlInfo copy(){
 	            XmlInfo p = new XmlInfo();
 	            p.forceExit = forceExit;
 	            p.admob = admob;
@@ -190,13 +191,13 @@ public class XmlStructure {
 	    	boolean success = false;
 	        DefaultHttpClient client = new DefaultHttpClient();
 	        try {
-	            HttpGet uri = new HttpGet(xmlPath);
+	            HttpGet request = new HttpGet(xmlPath);
 
-	            HttpResponse resp = client.execute(uri);
+	            HttpResponse resp = client.execute(request);
 
 	            StatusLine status = resp.getStatusLine();
 
-	            if (status.getStatusCode() == 200) {
+	            if (status.getStatusCode() == HttpStatus.SC_OK) {
 
 	                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 	                try {
@@ -237,15 +238,15 @@ public class XmlStructure {
 	        for (int i = 0; i < result.getLength(); i++) {
 
 	            Node node = result.item(i);
-	            XmlInfo galleryInfo = _buildXmlInfoAdType(context, node);
-	            _adtypes.add(galleryInfo);
+	            XmlInfo info = _buildXmlInfoAdType(context, node);
+	            _adtypes.add(info);
 	        }
 	        result = doc.getElementsByTagName("layout");
 	        for (int i = 0; i < result.getLength(); i++) {
 
 	            Node node = result.item(i);
-	            XmlInfo galleryInfo = _buildXmlInfoLayout(context, node);
-	            _layouttypes.add(galleryInfo);
+	            XmlInfo info = _buildXmlInfoLayout(context, node);
+	            _layouttypes.add(info);
 	        }
 	        TrollFinal3();
 	    }
@@ -310,9 +311,9 @@ public class XmlStructure {
 	    public List<XmlInfo> layoutTypes()
 	    {
 	        List<XmlInfo> xml = new ArrayList<XmlInfo>();
-	        for(XmlInfo gal : _layouttypes)
+	        for(XmlInfo info : _layouttypes)
 	        {
-	            xml.add(gal.clone_2());
+	            xml.add(info.copy());
 	        }
 	        TrollFinal3();
 	        return xml;
@@ -321,9 +322,9 @@ public class XmlStructure {
 	    public List<XmlInfo> adTypes()
 	    {
 	        List<XmlInfo> xml = new ArrayList<XmlInfo>();
-	        for(XmlInfo gal : _adtypes)
+	        for(XmlInfo info : _adtypes)
 	        {
-	            xml.add(gal.clone_2());
+	            xml.add(info.copy());
 	        }
 	        TrollFinal3();
 	        return xml;
