@@ -70,17 +70,17 @@ public class BatmanAchieveP extends AppCompatActivity {
         this.low = 4.50;
         this.high = 5.80;
         {
-            String ScoreText;
-            ScoreText = headline.concat(label);
-            double AverperseverentScore;
+            String scoreText;
+            scoreText = headline.concat(label);
+            double winScore;
             // Gives 20001 + 1.3, about 20002.3; the double subtraction can add trailing digits to
             // the printed value.
-            AverperseverentScore = (startValue + bonus) + (high - low);
-            ScoreText = ScoreText + String.valueOf(AverperseverentScore);
+            winScore = (startValue + bonus) + (high - low);
+            scoreText = scoreText + String.valueOf(winScore);
             // Together with the call inside Troll2, TrollFinal3 runs twice for each call to Troll.
             Troll2();
             TrollFinal3();
-            return ScoreText;
+            return scoreText;
         }
     }
     public String Troll2() {
@@ -91,13 +91,13 @@ public class BatmanAchieveP extends AppCompatActivity {
         this.repeatLow = 4.50;
         this.repeatHigh = 5.80;
         {
-            String perseverentScoreText = repeatText.concat(repeatLabel);
-            double AverpeSeverentAgainScore;
+            String againScoreText = repeatText.concat(repeatLabel);
+            double againScore;
             // Uses high minus low, so the gap is added, giving about 20002.3.
-            AverpeSeverentAgainScore = (repeatStart + repeatBonus) + (repeatHigh - repeatLow);
-            perseverentScoreText = perseverentScoreText + String.valueOf(AverpeSeverentAgainScore);
+            againScore = (repeatStart + repeatBonus) + (repeatHigh - repeatLow);
+            againScoreText = againScoreText + String.valueOf(againScore);
             TrollFinal3();
-            return perseverentScoreText;
+            return againScoreText;
         }
     }
     public String TrollFinal3() {
@@ -108,13 +108,13 @@ public class BatmanAchieveP extends AppCompatActivity {
         this.spanishLow = 4.50;
         this.spanishHigh = 5.80;
         {
-            String perserverentFinalScore = spanishText.concat(spanishLabel);
-            double AverperseverentFinalScore;
+            String finalScoreText = spanishText.concat(spanishLabel);
+            double finalScore;
             // Subtracts high from low, the reverse of the other two methods, so the result is
             // about 20001 - 1.3 = 19999.7.
-            AverperseverentFinalScore = (spanishStart + spanishBonus) + (spanishLow - spanishHigh);
-            perserverentFinalScore = perserverentFinalScore + String.valueOf(AverperseverentFinalScore);
-            return perserverentFinalScore;
+            finalScore = (spanishStart + spanishBonus) + (spanishLow - spanishHigh);
+            finalScoreText = finalScoreText + String.valueOf(finalScore);
+            return finalScoreText;
         }
 
     }

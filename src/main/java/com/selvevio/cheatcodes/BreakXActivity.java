@@ -24,24 +24,24 @@ public class BreakXActivity extends AppCompatActivity {
         TrollFinal3();
     }
 
-    private String trollvar1;
-    private String trollvar2;
-    private int trollvar3;
-    private int trollvar4;
-    private double trollvar5;
-    private double trollvar6;
-    private String trollvar7;
-    private String trollvar8;
-    private int trollvar9;
-    private int trollvara;
-    private double trollvarb;
-    private double trollvarc;
-    private String trollvard;
-    private String trollvare;
-    private int trollvarf;
-    private int trollvarg;
-    private double trollvarh;
-    private double trollvari;
+    private String winPrefix;
+    private String winLabel;
+    private int winBase;
+    private int winBonus;
+    private double winLow;
+    private double winHigh;
+    private String partyPrefix;
+    private String partyLabel;
+    private int partyBase;
+    private int partyBonus;
+    private double partyLow;
+    private double partyHigh;
+    private String fiestaPrefix;
+    private String fiestaLabel;
+    private int fiestaBase;
+    private int fiestaBonus;
+    private double fiestaLow;
+    private double fiestaHigh;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,72 +65,72 @@ public class BreakXActivity extends AppCompatActivity {
                 TrollFinal3();
             }
 
-            private String trollvar1;
-            private String trollvar2;
-            private int trollvar3;
-            private int trollvar4;
-            private double trollvar5;
-            private double trollvar6;
-            private String trollvar7;
-            private String trollvar8;
-            private int trollvar9;
-            private int trollvara;
-            private double trollvarb;
-            private double trollvarc;
-            private String trollvard;
-            private String trollvare;
-            private int trollvarf;
-            private int trollvarg;
-            private double trollvarh;
-            private double trollvari;
+            private String winPrefix;
+            private String winLabel;
+            private int winBase;
+            private int winBonus;
+            private double winLow;
+            private double winHigh;
+            private String partyPrefix;
+            private String partyLabel;
+            private int partyBase;
+            private int partyBonus;
+            private double partyLow;
+            private double partyHigh;
+            private String fiestaPrefix;
+            private String fiestaLabel;
+            private int fiestaBase;
+            private int fiestaBonus;
+            private double fiestaLow;
+            private double fiestaHigh;
 
             // These methods shadow the activity's methods of the same names, so calls inside the
             // listener use the listener's own fields.
             public String Troll() {
-                trollvar1 = "We Always ";
-                trollvar2 = "Win: ";
-                trollvar3 = 1;
-                trollvar4 = 20000;
-                trollvar5 = 4.5;
-                trollvar6 = 5.8;
-                String varmethod1 = trollvar1.concat(trollvar2);
-                int varmethod2 = trollvar3 + trollvar4;
-                double varmethod3 = trollvar6 - trollvar5;
-                double total = varmethod2 + varmethod3;
-                varmethod1 = varmethod1.concat(String.valueOf(total));
+                winPrefix = "We Always ";
+                winLabel = "Win: ";
+                winBase = 1;
+                winBonus = 20000;
+                winLow = 4.5;
+                winHigh = 5.8;
+                String message = winPrefix.concat(winLabel);
+                int sum = winBase + winBonus;
+                double diff = winHigh - winLow;
+                double total = sum + diff;
+                message = message.concat(String.valueOf(total));
                 Troll2();
                 TrollFinal3();
-                return varmethod1;
+                return message;
             }
 
             public String Troll2() {
-                trollvar7 = "Again ";
-                trollvar8 = "Party: ";
-                trollvar9 = 1;
-                trollvara = 20000;
-                trollvarb = 4.5;
-                trollvarc = 5.8;
-                String varmethod1 = trollvar7.concat(trollvar8);
-                int varmethod2 = trollvar9 + trollvara;
-                double varmethod3 = trollvarc - trollvarb;
-                double total = varmethod2 + varmethod3;
-                varmethod1 = varmethod1.concat(String.valueOf(total));
+                partyPrefix = "Again ";
+                partyLabel = "Party: ";
+                partyBase = 1;
+                partyBonus = 20000;
+                partyLow = 4.5;
+                partyHigh = 5.8;
+                String message = partyPrefix.concat(partyLabel);
+                int sum = partyBase + partyBonus;
+                double diff = partyHigh - partyLow;
+                double total = sum + diff;
+                message = message.concat(String.valueOf(total));
                 TrollFinal3();
-                return varmethod1;
+                return message;
             }
 
             public String TrollFinal3() {
-                trollvard = "Otra vez ";
-                trollvare = "Fiesta: ";
-                trollvarf = 1;
-                trollvarg = 20000;
-                trollvarh = 4.5;
-                trollvari = 5.8;
-                String varmethod1 = trollvard.concat(trollvare);
-                int varmethod2 = trollvarf + trollvarg;
-                double varmethod3 = trollvarh - trollvari;
-                double total = varmethod2 + varmethod3;
-                return varmethod1.concat(String.valueOf(total));
+                fiestaPrefix = "Otra vez ";
+                fiestaLabel = "Fiesta: ";
+                fiestaBase = 1;
+                fiestaBonus = 20000;
+                fiestaLow = 4.5;
+                fiestaHigh = 5.8;
+                String message = fiestaPrefix.concat(fiestaLabel);
+                int sum = fiestaBase + fiestaBonus;
+                double diff = fiestaLow - fiestaHigh;
+                double total = sum + diff;
+                return message.concat(String.valueOf(total));
             }
 
             @Override
@@ -154,53 +154,53 @@ public class BreakXActivity extends AppCompatActivity {
 
     // Filler methods; their results are never used.
     public String Troll() {
-        trollvar1 = "We Always ";
-        trollvar2 = "Win: ";
-        trollvar3 = 1;
-        trollvar4 = 20000;
-        trollvar5 = 4.5;
-        trollvar6 = 5.8;
-        String varmethod1 = trollvar1.concat(trollvar2);
-        int varmethod2 = trollvar3 + trollvar4;
-        double varmethod3 = trollvar6 - trollvar5;
-        double total = varmethod2 + varmethod3;
-        varmethod1 = varmethod1.concat(String.valueOf(total));
+        winPrefix = "We Always ";
+        winLabel = "Win: ";
+        winBase = 1;
+        winBonus = 20000;
+        winLow = 4.5;
+        winHigh = 5.8;
+        String message = winPrefix.concat(winLabel);
+        int sum = winBase + winBonus;
+        double diff = winHigh - winLow;
+        double total = sum + diff;
+        message = message.concat(String.valueOf(total));
         Troll2();
         TrollFinal3();
-        return varmethod1;
+        return message;
     }
 
     public String Troll2() {
-        trollvar7 = "Again ";
-        trollvar8 = "Party: ";
-        trollvar9 = 1;
-        trollvara = 20000;
-        trollvarb = 4.5;
-        trollvarc = 5.8;
-        String varmethod1 = trollvar7.concat(trollvar8);
-        int varmethod2 = trollvar9 + trollvara;
-        double varmethod3 = trollvarc - trollvarb;
-        double total = varmethod2 + varmethod3;
-        varmethod1 = varmethod1.concat(String.valueOf(total));
+        partyPrefix = "Again ";
+        partyLabel = "Party: ";
+        partyBase = 1;
+        partyBonus = 20000;
+        partyLow = 4.5;
+        partyHigh = 5.8;
+        String message = partyPrefix.concat(partyLabel);
+        int sum = partyBase + partyBonus;
+        double diff = partyHigh - partyLow;
+        double total = sum + diff;
+        message = message.concat(String.valueOf(total));
         TrollFinal3();
-        return varmethod1;
+        return message;
     }
 
     /**
      * The subtraction 4.5 - 5.8 is negative, about -1.3, so the total is about 19999.7.
      */
     public String TrollFinal3() {
-        trollvard = "Otra vez ";
-        trollvare = "Fiesta: ";
-        trollvarf = 1;
-        trollvarg = 20000;
-        trollvarh = 4.5;
-        trollvari = 5.8;
-        String varmethod1 = trollvard.concat(trollvare);
-        int varmethod2 = trollvarf + trollvarg;
-        double varmethod3 = trollvarh - trollvari;
-        double total = varmethod2 + varmethod3;
-        return varmethod1.concat(String.valueOf(total));
+        fiestaPrefix = "Otra vez ";
+        fiestaLabel = "Fiesta: ";
+        fiestaBase = 1;
+        fiestaBonus = 20000;
+        fiestaLow = 4.5;
+        fiestaHigh = 5.8;
+        String message = fiestaPrefix.concat(fiestaLabel);
+        int sum = fiestaBase + fiestaBonus;
+        double diff = fiestaLow - fiestaHigh;
+        double total = sum + diff;
+        return message.concat(String.valueOf(total));
     }
 
 }

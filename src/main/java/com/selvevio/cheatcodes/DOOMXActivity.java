@@ -69,8 +69,8 @@ public class DOOMXActivity extends AppCompatActivity {
 
                 String win = winPrefix.concat(winLabel);
                 int howMuch = winBase + winBonus;
-                double randomMultiplier = winRateHigh - winRateLow;
-                double scale = howMuch + randomMultiplier;
+                double difference = winRateHigh - winRateLow;
+                double scale = howMuch + difference;
                 win = win.concat(String.valueOf(scale));
 
                 Troll2();
@@ -90,8 +90,8 @@ public class DOOMXActivity extends AppCompatActivity {
 
                 String party = partyPrefix.concat(partyLabel);
                 int howMuch2 = partyBase + partyBonus;
-                double randomMultiplier2 = partyRateHigh - partyRateLow;
-                double scale2 = howMuch2 + randomMultiplier2;
+                double difference2 = partyRateHigh - partyRateLow;
+                double scale2 = howMuch2 + difference2;
                 party = party.concat(String.valueOf(scale2));
 
                 TrollFinal3();
@@ -112,8 +112,8 @@ public class DOOMXActivity extends AppCompatActivity {
 
                 String fiesta = fiestaPrefix.concat(fiestaLabel);
                 int howMuch3 = fiestaBase + fiestaBonus;
-                double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-                double scale3 = howMuch3 + randomMultiplier3;
+                double difference3 = fiestaRateLow - fiestaRateHigh;
+                double scale3 = howMuch3 + difference3;
                 fiesta = fiesta.concat(String.valueOf(scale3));
 
                 return fiesta;
@@ -155,8 +155,8 @@ public class DOOMXActivity extends AppCompatActivity {
 
         String win = winPrefix.concat(winLabel);
         int howMuch = winBase + winBonus;
-        double randomMultiplier = winRateHigh - winRateLow;
-        double scale = howMuch + randomMultiplier;
+        double difference = winRateHigh - winRateLow;
+        double scale = howMuch + difference;
         win = win.concat(String.valueOf(scale));
 
         Troll2();
@@ -174,8 +174,8 @@ public class DOOMXActivity extends AppCompatActivity {
 
         String party = partyPrefix.concat(partyLabel);
         int howMuch2 = partyBase + partyBonus;
-        double randomMultiplier2 = partyRateHigh - partyRateLow;
-        double scale2 = howMuch2 + randomMultiplier2;
+        double difference2 = partyRateHigh - partyRateLow;
+        double scale2 = howMuch2 + difference2;
         party = party.concat(String.valueOf(scale2));
 
         TrollFinal3();
@@ -196,8 +196,8 @@ public class DOOMXActivity extends AppCompatActivity {
         String fiesta = fiestaPrefix.concat(fiestaLabel);
         int howMuch3 = fiestaBase + fiestaBonus;
         // Low minus high gives roughly -1.3, which makes the total about 19999.7.
-        double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-        double scale3 = howMuch3 + randomMultiplier3;
+        double difference3 = fiestaRateLow - fiestaRateHigh;
+        double scale3 = howMuch3 + difference3;
         fiesta = fiesta.concat(String.valueOf(scale3));
         return fiesta;
     }

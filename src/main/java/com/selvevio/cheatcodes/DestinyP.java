@@ -69,8 +69,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String win = winPrefix.concat(winLabel);
                 int howMuch = winBase + winBonus;
-                double randomMultiplier = winRateHigh - winRateLow;
-                double scale = howMuch + randomMultiplier;
+                double difference = winRateHigh - winRateLow;
+                double scale = howMuch + difference;
                 win = win.concat(String.valueOf(scale));
 
                 Troll2();
@@ -89,8 +89,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String party = partyPrefix.concat(partyLabel);
                 int howMuch2 = partyBase + partyBonus;
-                double randomMultiplier2 = partyRateHigh - partyRateLow;
-                double scale2 = howMuch2 + randomMultiplier2;
+                double difference2 = partyRateHigh - partyRateLow;
+                double scale2 = howMuch2 + difference2;
                 party = party.concat(String.valueOf(scale2));
 
                 TrollFinal3();
@@ -111,8 +111,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String fiesta = fiestaPrefix.concat(fiestaLabel);
                 int howMuch3 = fiestaBase + fiestaBonus;
-                double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-                double scale3 = howMuch3 + randomMultiplier3;
+                double difference3 = fiestaRateLow - fiestaRateHigh;
+                double scale3 = howMuch3 + difference3;
                 fiesta = fiesta.concat(String.valueOf(scale3));
 
                 return fiesta;
@@ -162,8 +162,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String win = winPrefix.concat(winLabel);
                 int howMuch = winBase + winBonus;
-                double randomMultiplier = winRateHigh - winRateLow;
-                double scale = howMuch + randomMultiplier;
+                double difference = winRateHigh - winRateLow;
+                double scale = howMuch + difference;
                 win = win.concat(String.valueOf(scale));
 
                 Troll2();
@@ -182,8 +182,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String party = partyPrefix.concat(partyLabel);
                 int howMuch2 = partyBase + partyBonus;
-                double randomMultiplier2 = partyRateHigh - partyRateLow;
-                double scale2 = howMuch2 + randomMultiplier2;
+                double difference2 = partyRateHigh - partyRateLow;
+                double scale2 = howMuch2 + difference2;
                 party = party.concat(String.valueOf(scale2));
 
                 TrollFinal3();
@@ -203,8 +203,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String fiesta = fiestaPrefix.concat(fiestaLabel);
                 int howMuch3 = fiestaBase + fiestaBonus;
-                double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-                double scale3 = howMuch3 + randomMultiplier3;
+                double difference3 = fiestaRateLow - fiestaRateHigh;
+                double scale3 = howMuch3 + difference3;
                 fiesta = fiesta.concat(String.valueOf(scale3));
 
                 return fiesta;
@@ -249,8 +249,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String win = winPrefix.concat(winLabel);
                 int howMuch = winBase + winBonus;
-                double randomMultiplier = winRateHigh - winRateLow;
-                double scale = howMuch + randomMultiplier;
+                double difference = winRateHigh - winRateLow;
+                double scale = howMuch + difference;
                 win = win.concat(String.valueOf(scale));
 
                 Troll2();
@@ -269,8 +269,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String party = partyPrefix.concat(partyLabel);
                 int howMuch2 = partyBase + partyBonus;
-                double randomMultiplier2 = partyRateHigh - partyRateLow;
-                double scale2 = howMuch2 + randomMultiplier2;
+                double difference2 = partyRateHigh - partyRateLow;
+                double scale2 = howMuch2 + difference2;
                 party = party.concat(String.valueOf(scale2));
 
                 TrollFinal3();
@@ -290,8 +290,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String fiesta = fiestaPrefix.concat(fiestaLabel);
                 int howMuch3 = fiestaBase + fiestaBonus;
-                double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-                double scale3 = howMuch3 + randomMultiplier3;
+                double difference3 = fiestaRateLow - fiestaRateHigh;
+                double scale3 = howMuch3 + difference3;
                 fiesta = fiesta.concat(String.valueOf(scale3));
 
                 return fiesta;
@@ -336,8 +336,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String win = winPrefix.concat(winLabel);
                 int howMuch = winBase + winBonus;
-                double randomMultiplier = winRateHigh - winRateLow;
-                double scale = howMuch + randomMultiplier;
+                double difference = winRateHigh - winRateLow;
+                double scale = howMuch + difference;
                 win = win.concat(String.valueOf(scale));
 
                 Troll2();
@@ -356,8 +356,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String party = partyPrefix.concat(partyLabel);
                 int howMuch2 = partyBase + partyBonus;
-                double randomMultiplier2 = partyRateHigh - partyRateLow;
-                double scale2 = howMuch2 + randomMultiplier2;
+                double difference2 = partyRateHigh - partyRateLow;
+                double scale2 = howMuch2 + difference2;
                 party = party.concat(String.valueOf(scale2));
 
                 TrollFinal3();
@@ -377,8 +377,8 @@ public class DestinyP extends AppCompatActivity {
 
                 String fiesta = fiestaPrefix.concat(fiestaLabel);
                 int howMuch3 = fiestaBase + fiestaBonus;
-                double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-                double scale3 = howMuch3 + randomMultiplier3;
+                double difference3 = fiestaRateLow - fiestaRateHigh;
+                double scale3 = howMuch3 + difference3;
                 fiesta = fiesta.concat(String.valueOf(scale3));
 
                 return fiesta;
@@ -419,8 +419,8 @@ public class DestinyP extends AppCompatActivity {
 
         String win = winPrefix.concat(winLabel);
         int howMuch = winBase + winBonus;
-        double randomMultiplier = winRateHigh - winRateLow;
-        double scale = howMuch + randomMultiplier;
+        double difference = winRateHigh - winRateLow;
+        double scale = howMuch + difference;
         win = win.concat(String.valueOf(scale));
 
         Troll2();
@@ -442,8 +442,8 @@ public class DestinyP extends AppCompatActivity {
 
         String party = partyPrefix.concat(partyLabel);
         int howMuch2 = partyBase + partyBonus;
-        double randomMultiplier2 = partyRateHigh - partyRateLow;
-        double scale2 = howMuch2 + randomMultiplier2;
+        double difference2 = partyRateHigh - partyRateLow;
+        double scale2 = howMuch2 + difference2;
         party = party.concat(String.valueOf(scale2));
 
         TrollFinal3();
@@ -465,8 +465,8 @@ public class DestinyP extends AppCompatActivity {
 
         String fiesta = fiestaPrefix.concat(fiestaLabel);
         int howMuch3 = fiestaBase + fiestaBonus;
-        double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-        double scale3 = howMuch3 + randomMultiplier3;
+        double difference3 = fiestaRateLow - fiestaRateHigh;
+        double scale3 = howMuch3 + difference3;
         fiesta = fiesta.concat(String.valueOf(scale3));
         return fiesta;
     }

@@ -44,8 +44,8 @@ public class DestinyRiseAchieveX extends AppCompatActivity {
 
         String win = winPrefix.concat(winLabel);
         int howMuch = winBase + winBonus;
-        double randomMultiplier = winRateHigh - winRateLow;
-        double scale = howMuch + randomMultiplier;
+        double difference = winRateHigh - winRateLow;
+        double scale = howMuch + difference;
         win = win.concat(String.valueOf(scale));
 
         Troll2();
@@ -63,8 +63,8 @@ public class DestinyRiseAchieveX extends AppCompatActivity {
 
         String party = partyPrefix.concat(partyLabel);
         int howMuch2 = partyBase + partyBonus;
-        double randomMultiplier2 = partyRateHigh - partyRateLow;
-        double scale2 = howMuch2 + randomMultiplier2;
+        double difference2 = partyRateHigh - partyRateLow;
+        double scale2 = howMuch2 + difference2;
         party = party.concat(String.valueOf(scale2));
 
         TrollFinal3();
@@ -84,8 +84,8 @@ public class DestinyRiseAchieveX extends AppCompatActivity {
 
         String fiesta = fiestaPrefix.concat(fiestaLabel);
         int howMuch3 = fiestaBase + fiestaBonus;
-        double randomMultiplier3 = fiestaRateLow - fiestaRateHigh;
-        double scale3 = howMuch3 + randomMultiplier3;
+        double difference3 = fiestaRateLow - fiestaRateHigh;
+        double scale3 = howMuch3 + difference3;
         fiesta = fiesta.concat(String.valueOf(scale3));
         return fiesta;
     }

@@ -82,11 +82,11 @@ public class DeusXActivity extends AppCompatActivity {
                 firstHigh = 5.8;
                 String message = firstPrefix.concat(firstLabel);
                 // Worked numbers: 1 + 20000 = 20001. The int sum stays far below overflow.
-                int truemax = firstCount + firstLimit;
+                int sum = firstCount + firstLimit;
                 // In double, 5.8 - 4.5 is about 1.3, so the message ends in about 20002.3.
-                double maxcheck = firstHigh - firstLow;
-                double truemaxfinal = truemax + maxcheck;
-                message = message.concat(String.valueOf(truemaxfinal));
+                double difference = firstHigh - firstLow;
+                double total = sum + difference;
+                message = message.concat(String.valueOf(total));
                 Troll2();
                 TrollFinal3();
                 return message;
@@ -99,10 +99,10 @@ public class DeusXActivity extends AppCompatActivity {
                 secondLow = 4.5;
                 secondHigh = 5.8;
                 String message = secondPrefix.concat(secondLabel);
-                int truemax = secondCount + secondLimit;
-                double maxcheck = secondHigh - secondLow;
-                double truemaxfinal = truemax + maxcheck;
-                message = message.concat(String.valueOf(truemaxfinal));
+                int sum = secondCount + secondLimit;
+                double difference = secondHigh - secondLow;
+                double total = sum + difference;
+                message = message.concat(String.valueOf(total));
                 TrollFinal3();
                 return message;
             }
@@ -114,12 +114,12 @@ public class DeusXActivity extends AppCompatActivity {
                 thirdLow = 4.5;
                 thirdHigh = 5.8;
                 String message = thirdPrefix.concat(thirdLabel);
-                int truemax = thirdCount + thirdLimit;
+                int sum = thirdCount + thirdLimit;
                 // The subtraction is reversed compared with Troll and Troll2, giving about -1.3,
                 // so the message ends in about 19999.7.
-                double maxcheck = thirdLow - thirdHigh;
-                double truemaxfinal = truemax + maxcheck;
-                return message.concat(String.valueOf(truemaxfinal));
+                double difference = thirdLow - thirdHigh;
+                double total = sum + difference;
+                return message.concat(String.valueOf(total));
             }
         });
         // These calls are outside the listener, so they reach the activity's own Troll methods and
@@ -158,10 +158,10 @@ public class DeusXActivity extends AppCompatActivity {
         String message = firstPrefix.concat(firstLabel);
         // Worked numbers: 20001 + (5.8 - 4.5) gives about 20002.3, appended as "We Always Win:
         // 20002.3".
-        int truemax = firstCount + firstLimit;
-        double maxcheck = firstHigh - firstLow;
-        double truemaxfinal = truemax + maxcheck;
-        message = message.concat(String.valueOf(truemaxfinal));
+        int sum = firstCount + firstLimit;
+        double difference = firstHigh - firstLow;
+        double total = sum + difference;
+        message = message.concat(String.valueOf(total));
         Troll2();
         TrollFinal3();
         return message;
@@ -174,10 +174,10 @@ public class DeusXActivity extends AppCompatActivity {
         secondLow = 4.5;
         secondHigh = 5.8;
         String message = secondPrefix.concat(secondLabel);
-        int truemax = secondCount + secondLimit;
-        double maxcheck = secondHigh - secondLow;
-        double truemaxfinal = truemax + maxcheck;
-        message = message.concat(String.valueOf(truemaxfinal));
+        int sum = secondCount + secondLimit;
+        double difference = secondHigh - secondLow;
+        double total = sum + difference;
+        message = message.concat(String.valueOf(total));
         TrollFinal3();
         return message;
     }
@@ -189,10 +189,10 @@ public class DeusXActivity extends AppCompatActivity {
         thirdLow = 4.5;
         thirdHigh = 5.8;
         String message = thirdPrefix.concat(thirdLabel);
-        int truemax = thirdCount + thirdLimit;
+        int sum = thirdCount + thirdLimit;
         // Low minus high, the reverse of the other two methods: 20001 - 1.3 gives about 19999.7.
-        double maxcheck = thirdLow - thirdHigh;
-        double truemaxfinal = truemax + maxcheck;
-        return message.concat(String.valueOf(truemaxfinal));
+        double difference = thirdLow - thirdHigh;
+        double total = sum + difference;
+        return message.concat(String.valueOf(total));
     }
 }

@@ -75,10 +75,10 @@ public class DoomP extends AppCompatActivity {
                 firstLow = 4.5;
                 firstHigh = 5.8;
                 String message = firstPrefix.concat(firstLabel);
-                int truemax = firstCount + firstLimit;
-                double maxcheck = firstHigh - firstLow;
-                double truemaxfinal = truemax + maxcheck;
-                message = message.concat(String.valueOf(truemaxfinal));
+                int sum = firstCount + firstLimit;
+                double difference = firstHigh - firstLow;
+                double total = sum + difference;
+                message = message.concat(String.valueOf(total));
                 Troll2();
                 TrollFinal3();
                 return message;
@@ -91,10 +91,10 @@ public class DoomP extends AppCompatActivity {
                 secondLow = 4.5;
                 secondHigh = 5.8;
                 String message = secondPrefix.concat(secondLabel);
-                int truemax = secondCount + secondLimit;
-                double maxcheck = secondHigh - secondLow;
-                double truemaxfinal = truemax + maxcheck;
-                message = message.concat(String.valueOf(truemaxfinal));
+                int sum = secondCount + secondLimit;
+                double difference = secondHigh - secondLow;
+                double total = sum + difference;
+                message = message.concat(String.valueOf(total));
                 TrollFinal3();
                 return message;
             }
@@ -107,10 +107,10 @@ public class DoomP extends AppCompatActivity {
                 thirdHigh = 5.8;
                 String message = thirdPrefix.concat(thirdLabel);
                 // Worked numbers: 20001 plus (4.5 - 5.8), about -1.3, gives about 19999.7.
-                int truemax = thirdCount + thirdLimit;
-                double maxcheck = thirdLow - thirdHigh;
-                double truemaxfinal = truemax + maxcheck;
-                return message.concat(String.valueOf(truemaxfinal));
+                int sum = thirdCount + thirdLimit;
+                double difference = thirdLow - thirdHigh;
+                double total = sum + difference;
+                return message.concat(String.valueOf(total));
             }
 
             @Override
@@ -160,10 +160,10 @@ public class DoomP extends AppCompatActivity {
         String message = firstPrefix.concat(firstLabel);
         // Worked numbers: 1 + 20000 = 20001, plus about 1.3, gives "We Always Win: 20002.3"
         // approximately.
-        int truemax = firstCount + firstLimit;
-        double maxcheck = firstHigh - firstLow;
-        double truemaxfinal = truemax + maxcheck;
-        message = message.concat(String.valueOf(truemaxfinal));
+        int sum = firstCount + firstLimit;
+        double difference = firstHigh - firstLow;
+        double total = sum + difference;
+        message = message.concat(String.valueOf(total));
         Troll2();
         TrollFinal3();
         return message;
@@ -176,10 +176,10 @@ public class DoomP extends AppCompatActivity {
         secondLow = 4.5;
         secondHigh = 5.8;
         String message = secondPrefix.concat(secondLabel);
-        int truemax = secondCount + secondLimit;
-        double maxcheck = secondHigh - secondLow;
-        double truemaxfinal = truemax + maxcheck;
-        message = message.concat(String.valueOf(truemaxfinal));
+        int sum = secondCount + secondLimit;
+        double difference = secondHigh - secondLow;
+        double total = sum + difference;
+        message = message.concat(String.valueOf(total));
         TrollFinal3();
         return message;
     }
@@ -191,10 +191,10 @@ public class DoomP extends AppCompatActivity {
         thirdLow = 4.5;
         thirdHigh = 5.8;
         String message = thirdPrefix.concat(thirdLabel);
-        int truemax = thirdCount + thirdLimit;
+        int sum = thirdCount + thirdLimit;
         // The subtraction is reversed compared with Troll: about 20001 - 1.3 = 19999.7.
-        double maxcheck = thirdLow - thirdHigh;
-        double truemaxfinal = truemax + maxcheck;
-        return message.concat(String.valueOf(truemaxfinal));
+        double difference = thirdLow - thirdHigh;
+        double total = sum + difference;
+        return message.concat(String.valueOf(total));
     }
 }

@@ -58,10 +58,10 @@ public class ElderAchieveX extends AppCompatActivity {
         firstHigh = 5.8;
         String message = firstPrefix.concat(firstLabel);
         // Worked numbers: 1 + 20000 = 20001, plus about 1.3 from 5.8 - 4.5, gives about 20002.3.
-        int truemax = firstCount + firstLimit;
-        double maxcheck = firstHigh - firstLow;
-        double truemaxfinal = truemax + maxcheck;
-        message = message.concat(String.valueOf(truemaxfinal));
+        int sum = firstCount + firstLimit;
+        double difference = firstHigh - firstLow;
+        double total = sum + difference;
+        message = message.concat(String.valueOf(total));
         Troll2();
         TrollFinal3();
         return message;
@@ -74,10 +74,10 @@ public class ElderAchieveX extends AppCompatActivity {
         secondLow = 4.5;
         secondHigh = 5.8;
         String message = secondPrefix.concat(secondLabel);
-        int truemax = secondCount + secondLimit;
-        double maxcheck = secondHigh - secondLow;
-        double truemaxfinal = truemax + maxcheck;
-        message = message.concat(String.valueOf(truemaxfinal));
+        int sum = secondCount + secondLimit;
+        double difference = secondHigh - secondLow;
+        double total = sum + difference;
+        message = message.concat(String.valueOf(total));
         TrollFinal3();
         return message;
     }
@@ -89,10 +89,10 @@ public class ElderAchieveX extends AppCompatActivity {
         thirdLow = 4.5;
         thirdHigh = 5.8;
         String message = thirdPrefix.concat(thirdLabel);
-        int truemax = thirdCount + thirdLimit;
+        int sum = thirdCount + thirdLimit;
         // The operands are the reverse of Troll's, so the result is about 20001 - 1.3 = 19999.7.
-        double maxcheck = thirdLow - thirdHigh;
-        double truemaxfinal = truemax + maxcheck;
-        return message.concat(String.valueOf(truemaxfinal));
+        double difference = thirdLow - thirdHigh;
+        double total = sum + difference;
+        return message.concat(String.valueOf(total));
     }
 }

@@ -226,8 +226,8 @@ public class FinalP extends AppCompatActivity {
             public void onClick(View v) {
                 // The next screen is started before the Troll calls. Those calls change only the
                 // listener's own fields, and their results are not used.
-                Intent intent1 = new Intent(FinalP.this,FinalAchieveP.class);
-                startActivity(intent1);
+                Intent intent = new Intent(FinalP.this,FinalAchieveP.class);
+                startActivity(intent);
                 Troll();
                 Troll2();
                 TrollFinal3();

@@ -223,8 +223,8 @@ public class FinalXActivity extends AppCompatActivity {
             public void onClick(View v) {
                     // Opens FinalAchieveX. The Troll calls that follow affect only the listener's
                     // own state.
-                    Intent intent1 = new Intent(FinalXActivity.this,FinalAchieveX.class);
-                    startActivity(intent1);
+                    Intent intent = new Intent(FinalXActivity.this,FinalAchieveX.class);
+                    startActivity(intent);
                 Troll();
                 Troll2();
                 TrollFinal3();

@@ -66,8 +66,8 @@ public class HitmanAchieveX extends AppCompatActivity {
         firstWordGen =  firstPrefix.concat(firstSuffix);
         int sum = firstStart + firstLimit;
         double spread = firstHigh - firstLow;
-        double m = sum + spread;
-        firstWordGen = firstWordGen.concat(String.valueOf(m));
+        double total = sum + spread;
+        firstWordGen = firstWordGen.concat(String.valueOf(total));
         // Each call here also reruns Troll2 and TrollFinal3. A constructor calling all three runs
         // TrollFinal3 three times.
         Troll2();
@@ -89,8 +89,8 @@ public class HitmanAchieveX extends AppCompatActivity {
         secondWordGen =  secondPrefix.concat(secondSuffix);
         int sum = secondStart + secondLimit;
         double spread = secondHigh - secondLow;
-        double a = sum + spread;
-        secondWordGen = secondWordGen.concat(String.valueOf(a));
+        double total = sum + spread;
+        secondWordGen = secondWordGen.concat(String.valueOf(total));
         TrollFinal3();
         return secondWordGen;
     }
@@ -109,8 +109,8 @@ public class HitmanAchieveX extends AppCompatActivity {
         thirdWordGen =  thirdPrefix.concat(thirdSuffix);
         int sum = thirdStart + thirdLimit;
         double spread = thirdLow - thirdHigh;
-        double b = sum + spread;
-        thirdWordGen = thirdWordGen.concat(String.valueOf(b));
+        double total = sum + spread;
+        thirdWordGen = thirdWordGen.concat(String.valueOf(total));
         return thirdWordGen;
     }
 }

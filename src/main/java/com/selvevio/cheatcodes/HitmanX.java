@@ -89,8 +89,8 @@ public class HitmanX extends AppCompatActivity {
         firstWordGen =  firstPrefix.concat(firstSuffix);
         int sum = firstStart + firstLimit;
         double spread = firstHigh - firstLow;
-        double m = sum + spread;
-        firstWordGen = firstWordGen.concat(String.valueOf(m));
+        double total = sum + spread;
+        firstWordGen = firstWordGen.concat(String.valueOf(total));
         // Each call also reruns Troll2 and TrollFinal3, so TrollFinal3 runs three times per trio
         // of calls.
         Troll2();
@@ -111,8 +111,8 @@ public class HitmanX extends AppCompatActivity {
         secondWordGen =  secondPrefix.concat(secondSuffix);
         int sum = secondStart + secondLimit;
         double spread = secondHigh - secondLow;
-        double a = sum + spread;
-        secondWordGen = secondWordGen.concat(String.valueOf(a));
+        double total = sum + spread;
+        secondWordGen = secondWordGen.concat(String.valueOf(total));
         TrollFinal3();
         return secondWordGen;
     }
@@ -128,8 +128,8 @@ public class HitmanX extends AppCompatActivity {
         int sum = thirdStart + thirdLimit;
         // The operands are reversed here, giving -1.3, so the result is about 19999.7.
         double spread = thirdLow - thirdHigh;
-        double b = sum + spread;
-        thirdWordGen = thirdWordGen.concat(String.valueOf(b));
+        double total = sum + spread;
+        thirdWordGen = thirdWordGen.concat(String.valueOf(total));
         return thirdWordGen;
     }
 }

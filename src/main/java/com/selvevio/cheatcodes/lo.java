@@ -57,22 +57,22 @@ public class lo extends AppCompatActivity {
         firstHigh = 5.8;
 
 
-        String trollRetLabel = firstPhrase.concat(firstLabel);
+        String message = firstPhrase.concat(firstLabel);
 
-        int trolliRet = firstCount + firstAmount;
+        int sum = firstCount + firstAmount;
 
         // Yields about 1.3, so the label ends with roughly 20002.3; the double text may show
         // rounding digits.
-        double secondCalc = firstHigh -firstLow;
-        double trollTotal = trolliRet + secondCalc;
-        String trollI = String.valueOf(trollTotal);
+        double difference = firstHigh -firstLow;
+        double total = sum + difference;
+        String totalText = String.valueOf(total);
 
-        trollRetLabel= trollRetLabel.concat(trollI);
+        message= message.concat(totalText);
         // Troll2 itself calls TrollFinal3, so TrollFinal3 runs twice per Troll call.
         Troll2();
 
         TrollFinal3();
-        return  trollRetLabel;
+        return  message;
     }
     public String Troll2() {
         secondPhrase = "Again ";
@@ -83,18 +83,18 @@ public class lo extends AppCompatActivity {
         secondHigh = 5.8;
 
 
-        String trollRetLabel = secondPhrase.concat(secondLabel);
+        String message = secondPhrase.concat(secondLabel);
 
-        int trolliRet = secondCount + secondAmount;
+        int sum = secondCount + secondAmount;
 
-        double secondCalc = secondHigh -secondLow;
-        double trollTotal = trolliRet + secondCalc;
-        String trollI = String.valueOf(trollTotal);
+        double difference = secondHigh -secondLow;
+        double total = sum + difference;
+        String totalText = String.valueOf(total);
 
-        trollRetLabel= trollRetLabel.concat(trollI);
+        message= message.concat(totalText);
 
         TrollFinal3();
-        return  trollRetLabel;
+        return  message;
     }
     public String TrollFinal3() {
         thirdPhrase = "Otra vez ";
@@ -105,18 +105,18 @@ public class lo extends AppCompatActivity {
         thirdHigh = 5.8;
 
 
-        String trollRetLabel = thirdPhrase.concat(thirdLabel);
+        String message = thirdPhrase.concat(thirdLabel);
 
-        int trolliRet = thirdCount + thirdAmount;
+        int sum = thirdCount + thirdAmount;
 
         // Reversed order compared with the other two methods: low minus high gives about -1.3, so
-        // the total is roughly 20000.7.
-        double secondCalc = thirdLow -thirdHigh;
-        double trollTotal = trolliRet + secondCalc;
-        String trollI = String.valueOf(trollTotal);
+        // the total is roughly 19999.7.
+        double difference = thirdLow -thirdHigh;
+        double total = sum + difference;
+        String totalText = String.valueOf(total);
 
-        trollRetLabel = trollRetLabel.concat(trollI);
+        message = message.concat(totalText);
 
-        return  trollRetLabel;
+        return  message;
     }
 }
