@@ -68,10 +68,10 @@ public class DOOMXActivity extends AppCompatActivity {
                 winRateHigh = 5.8;
 
                 String win = winPrefix.concat(winLabel);
-                int howMuch = winBase + winBonus;
+                int sum = winBase + winBonus;
                 double difference = winRateHigh - winRateLow;
-                double scale = howMuch + difference;
-                win = win.concat(String.valueOf(scale));
+                double total = sum + difference;
+                win = win.concat(String.valueOf(total));
 
                 Troll2();
                 TrollFinal3();
@@ -89,10 +89,10 @@ public class DOOMXActivity extends AppCompatActivity {
                 partyRateHigh = 5.8;
 
                 String party = partyPrefix.concat(partyLabel);
-                int howMuch2 = partyBase + partyBonus;
+                int sum2 = partyBase + partyBonus;
                 double difference2 = partyRateHigh - partyRateLow;
-                double scale2 = howMuch2 + difference2;
-                party = party.concat(String.valueOf(scale2));
+                double total2 = sum2 + difference2;
+                party = party.concat(String.valueOf(total2));
 
                 TrollFinal3();
 
@@ -111,10 +111,10 @@ public class DOOMXActivity extends AppCompatActivity {
                 fiestaRateHigh = 5.8;
 
                 String fiesta = fiestaPrefix.concat(fiestaLabel);
-                int howMuch3 = fiestaBase + fiestaBonus;
+                int sum3 = fiestaBase + fiestaBonus;
                 double difference3 = fiestaRateLow - fiestaRateHigh;
-                double scale3 = howMuch3 + difference3;
-                fiesta = fiesta.concat(String.valueOf(scale3));
+                double total3 = sum3 + difference3;
+                fiesta = fiesta.concat(String.valueOf(total3));
 
                 return fiesta;
             }
@@ -154,10 +154,10 @@ public class DOOMXActivity extends AppCompatActivity {
         winRateHigh = 5.8;
 
         String win = winPrefix.concat(winLabel);
-        int howMuch = winBase + winBonus;
+        int sum = winBase + winBonus;
         double difference = winRateHigh - winRateLow;
-        double scale = howMuch + difference;
-        win = win.concat(String.valueOf(scale));
+        double total = sum + difference;
+        win = win.concat(String.valueOf(total));
 
         Troll2();
         TrollFinal3();
@@ -173,10 +173,10 @@ public class DOOMXActivity extends AppCompatActivity {
         partyRateHigh = 5.8;
 
         String party = partyPrefix.concat(partyLabel);
-        int howMuch2 = partyBase + partyBonus;
+        int sum2 = partyBase + partyBonus;
         double difference2 = partyRateHigh - partyRateLow;
-        double scale2 = howMuch2 + difference2;
-        party = party.concat(String.valueOf(scale2));
+        double total2 = sum2 + difference2;
+        party = party.concat(String.valueOf(total2));
 
         TrollFinal3();
 
@@ -194,11 +194,11 @@ public class DOOMXActivity extends AppCompatActivity {
         fiestaRateHigh = 5.8;
 
         String fiesta = fiestaPrefix.concat(fiestaLabel);
-        int howMuch3 = fiestaBase + fiestaBonus;
+        int sum3 = fiestaBase + fiestaBonus;
         // Low minus high gives roughly -1.3, which makes the total about 19999.7.
         double difference3 = fiestaRateLow - fiestaRateHigh;
-        double scale3 = howMuch3 + difference3;
-        fiesta = fiesta.concat(String.valueOf(scale3));
+        double total3 = sum3 + difference3;
+        fiesta = fiesta.concat(String.valueOf(total3));
         return fiesta;
     }
 }
